@@ -1,0 +1,12 @@
+/*
+ * Stores named boolean flags and answers checked or checkable queries per item.
+ */
+package com.android.jmaxime.interfaces;
+
+public interface ViewCheckableCallback<T> extends IBaseCommunication {
+    void put(String name, boolean value);
+
+    boolean isChecked(T result);
+
+    boolean isCheckable(T result);
+}
