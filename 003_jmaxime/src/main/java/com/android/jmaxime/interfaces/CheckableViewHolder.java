@@ -3,7 +3,7 @@
  */
 package com.android.jmaxime.interfaces;
 
-public interface CheckableViewHolder<T> extends IBaseCommunication {
+public interface CheckableViewHolder<T> extends IBaseCommunication<T> {
     void selectedItem(T result);
 
     void unselectedItem(T result);

@@ -3,5 +3,5 @@
  */
 package com.android.jmaxime.interfaces;
 
-public interface IBaseCommunication {
+public interface IBaseCommunication<T> {
 }

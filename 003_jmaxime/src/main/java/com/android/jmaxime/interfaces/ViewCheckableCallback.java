@@ -3,7 +3,7 @@
  */
 package com.android.jmaxime.interfaces;
 
-public interface ViewCheckableCallback<T> extends IBaseCommunication {
+public interface ViewCheckableCallback<T> extends IBaseCommunication<T> {
     void put(String name, boolean value);
 
     boolean isChecked(T result);
