@@ -1,23 +1,24 @@
 package com.android.jmaxime.adapter;
 
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.android.jmaxime.annotations.BindLayoutRes;
-import com.android.jmaxime.interfaces.CheckableViewHolder;
+import com.android.jmaxime.interfaces.IBaseCommunication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 @RunWith(RobolectricTestRunner.class)
 public class GenericRVAdapterTest {
@@ -31,9 +32,6 @@ public class GenericRVAdapterTest {
         @Override
         public void setItem(String item) {
             ((TextView) itemView).setText(item);
-            if (communication != null) {
-                ((CheckableViewHolder<String>) communication).selectedItem(item);
-            }
         }
     }
 
@@ -48,12 +46,14 @@ public class GenericRVAdapterTest {
     private final List<Object> received = new ArrayList<>();
     private final List<BaseViewHolder<String>> holders = new ArrayList<>();
 
-    /** As RecyclerView does. */
     private void bindAll() {
-        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        for (int position = 0; position < adapter.getItemCount(); position++) {
-            holders.add(adapter.createViewHolder(parent, adapter.getItemViewType(position)));
-            adapter.bindViewHolder(holders.get(position), position);
+        RecyclerView recyclerView = new RecyclerView(RuntimeEnvironment.getApplication());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        recyclerView.setAdapter(adapter);
+        recyclerView.measure(0, 0);
+        recyclerView.layout(0, 0, 100, 1000);
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            holders.add((BaseViewHolder<String>) recyclerView.getChildViewHolder(recyclerView.getChildAt(i)));
         }
     }
 
@@ -81,9 +81,10 @@ public class GenericRVAdapterTest {
 
     @Test
     public void holderReachesTheCallersCommunication() {
-        adapter.setCommunication((CheckableViewHolder<String>) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{CheckableViewHolder.class}, (proxy, method, args) -> received.add(method.getName() + args[0])));
+        IBaseCommunication<String> communication = new IBaseCommunication<String>() {
+        };
+        adapter.setCommunication(communication);
         bindAll();
-        assertEquals(Arrays.asList("selectedItema", "selectedItemb"), received);
+        assertSame(communication, holders.get(1).communication);
     }
 }
